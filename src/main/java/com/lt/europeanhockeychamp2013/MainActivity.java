@@ -229,7 +229,7 @@ public class MainActivity extends Activity {
     
     /**
      * Generic list room: shows lists[room], and a row click opens the room found in
-     * forwardDoors[room] at that row's position.
+     * forwardDoors[room] at that row's position, if there is one.
      */
     private void loadListLayout(int roomNumber) {
     	
@@ -250,8 +250,9 @@ public class MainActivity extends Activity {
         		clickedListItemNumber = position;
                 // currentRoom already equals this room here, because setRoomSettings ran inside
                 // loadListUniversalPart. So the door list of this room must follow the row order
-                // of its list, e.g. row 4 of room 0 leads to room 40.
-                loadRoom(forwardDoors.get(currentRoom).get(position));
+                // of its list, e.g. row 4 of room 0 leads to room 40. A row with no door does nothing.
+                if (position < forwardDoors.get(currentRoom).size())
+                	loadRoom(forwardDoors.get(currentRoom).get(position));
         	}
         });
     }

@@ -214,6 +214,8 @@ public class MainActivityTest {
 				assertEquals("1970\t\tBrussels, " + s(R.string.belgium), rows().getItem(0));
 			if (row == 2)
 				assertEquals("2005\t\tTaekema\t(NED)\t\t\t7", rows().getItem(0));
+			tap(0); // a row with no door leaves the room as it is
+			assertEquals("history row " + row, counts[row], rows().getCount());
 			back();
 		}
 	}
