@@ -234,9 +234,8 @@ public class MainActivity extends Activity {
     private void loadListLayout(int roomNumber) {
     	
     	// load/prepare data for list
-    	tempList = new ArrayList<String>();
 		// The field must be set before loadListUniversalPart, which builds the adapter from
-		// tempList. The list created on the line above is replaced at once.
+		// tempList.
 		tempList = lists.get(roomNumber);
     	
 		// load part of routines common for all simple lists
@@ -408,8 +407,6 @@ public class MainActivity extends Activity {
 		tableTextViews.add(rowTextViews6);
 
 		// fill row 0 = header
-		List<String> tempList = new ArrayList<String>(); // to temp store data for particular line
-		tempList.clear();
 		// Header column 0 is left as the layout sets it. Only columns 1 to 3 get labels.
 		tableTextViews.get(0).get(1).setText(getResources().getString(R.string.pointsShort));
 		tableTextViews.get(0).get(2).setText(getResources().getString(R.string.goalsFor));
@@ -502,7 +499,6 @@ public class MainActivity extends Activity {
 	 */
 	private void loadScorersListLayout(int roomNumber) {
 		// prepare data for scorers list
-		tempList = new ArrayList<String>(); // temporary list
 		// Index 3, not roomNumber: lists slot 3 holds the scorers, while lists slot 9 is a
 		// placeholder. Room 3 is a match list and never reads its lists entry.
 		tempList = lists.get(3);
@@ -517,7 +513,6 @@ public class MainActivity extends Activity {
 	private void loadSquadsListLayout(int roomNumber) {
 		
 		// prepare data for squads list
-		tempList = new ArrayList<String>(); // temporary list
 		tempList = lists.get(roomNumber);
 		
 		// load part of routines common for all simple lists
